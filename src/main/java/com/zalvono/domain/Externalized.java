@@ -1,0 +1,7 @@
+package com.zalvono.domain;
+
+/**
+ * Marker annotation.
+ */
+public @interface Externalized {
+}
