@@ -15,7 +15,7 @@ public class BBCodeTest {
   }
 
   @Test
-  public void equalityIgnoresIdAndComparesEveryField() {
+  public void equalityIgnoresIdButNotAChangedField() {
     BBCode saved = bold();
     saved.id = 7;
     BBCode subclass = new BBCode("b", "<b>{0}</b>", false, false, false, true) {};
